@@ -1,0 +1,5 @@
+package com.example.GaberApp.activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

@@ -1,0 +1,3 @@
+package com.example.GaberApp.models
+
+data class Lelang(val barang: String, val harga: Long, val tanggal: String)

@@ -1,0 +1,3 @@
+package com.example.GaberApp.models
+
+data class LelangResponse(val status: String, val lelang: List<Lelang>)

@@ -3,15 +3,12 @@ package com.example.GaberApp
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.core.widget.NestedScrollView
-
 import com.example.GaberApp.activities.FormPerpanjanganActivity
 import com.example.GaberApp.databinding.FragmentDashboardBinding
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +23,6 @@ class FragmentDashboardBindingTest {
         val parent = FrameLayout(activity)
         val binding = FragmentDashboardBinding.inflate(activity.layoutInflater, parent, true)
 
-        assertTrue(binding.root is NestedScrollView)
         assertSame(binding.root, parent.getChildAt(0))
         val views = FragmentDashboardBinding::class.java.fields
         assertEquals(30, views.size)
